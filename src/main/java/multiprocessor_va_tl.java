@@ -52,7 +52,6 @@ public class multiprocessor_va_tl {
         int completed = 0;
         ArrayList<Integer> order = new ArrayList<>();
         int updates = 1;
-        int extra = 0;
         // Each pass schedules steps as late as possible. It stops when every requirement is fixed,
         // a pass fixes nothing, or all programs are done.
         while (requirement.size() > 0 && updates != 0 && completed < program.length){
